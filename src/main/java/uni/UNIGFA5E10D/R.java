@@ -1,0 +1,46 @@
+package uni.UNIGFA5E10D;
+
+/**
+ * Resource constant definitions.
+ *
+ */
+public final class R {
+
+    private R() {
+    }
+
+    /**
+     * Drawable resource definitions.
+     */
+    public static final class drawable {
+
+        public static int icon = 0x7f0600bb;
+
+        private drawable() {
+        }
+    }
+
+    /**
+     * String resource definitions.
+     */
+    public static final class string {
+
+        public static int app_name = 0x7f0d001b;
+
+        private string() {
+        }
+    }
+
+    /**
+     * Style resource definitions.
+     */
+    public static final class style {
+
+        public static int DCloudActivityTheme = 0x7f0e00a4;
+
+        public static int DCloudTranslucentTheme = 0x7f0e00a7;
+
+        private style() {
+        }
+    }
+}
